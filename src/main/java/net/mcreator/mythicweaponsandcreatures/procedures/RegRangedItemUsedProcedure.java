@@ -1,0 +1,17 @@
+package net.mcreator.mythicweaponsandcreatures.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class RegRangedItemUsedProcedure {
+	/**
+	 * Puts the used item on a 40-tick cooldown (2 seconds at 20 tps); non-players get no cooldown.
+	 */
+	public static void execute(Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		if (entity instanceof Player _player)
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 40);
+	}
+}
