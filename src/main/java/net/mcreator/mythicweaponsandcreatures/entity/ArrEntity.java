@@ -1,0 +1,63 @@
+package net.mcreator.mythicweaponsandcreatures.entity;
+
+import java.util.Random;
+
+import net.mcreator.mythicweaponsandcreatures.init.MythicWeaponsAndCreaturesModEntities;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
+import net.minecraftforge.fmllegacy.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class ArrEntity extends AbstractArrow {
+	public ArrEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
+		super(MythicWeaponsAndCreaturesModEntities.ARR, world);
+	}
+
+	public ArrEntity(EntityType<? extends ArrEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public ArrEntity(EntityType<? extends ArrEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	public static ArrEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+		ArrEntity entityarrow = new ArrEntity(MythicWeaponsAndCreaturesModEntities.ARR, entity, world);
+		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36762_(false);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		world.m_6263_(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mythic_weapons_and_creatures:arrow")), SoundSource.PLAYERS, 1,
+				1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
+		return entityarrow;
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in for the host (Minecraft/Forge): a key naming a registry entry such as a dimension; compared by reference.
+package net.minecraft.resources;
+
+public class ResourceKey<T> {
+	public final ResourceLocation location;
+
+	public ResourceKey(ResourceLocation location) {
+		this.location = location;
+	}
+
+	@Override
+	public String toString() {
+		return "ResourceKey[" + location + "]";
+	}
+}

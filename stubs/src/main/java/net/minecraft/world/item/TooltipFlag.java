@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft/Forge): tooltip detail flag.
+package net.minecraft.world.item;
+
+public interface TooltipFlag {
+	enum Default implements TooltipFlag {
+		NORMAL, ADVANCED
+	}
+}

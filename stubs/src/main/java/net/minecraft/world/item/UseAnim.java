@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft/Forge): item use animations.
+package net.minecraft.world.item;
+
+public enum UseAnim {
+	NONE, EAT, DRINK, BLOCK, BOW, SPEAR, CROSSBOW, SPYGLASS
+}

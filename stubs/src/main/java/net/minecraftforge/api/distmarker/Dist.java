@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft/Forge): the physical sides.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}
