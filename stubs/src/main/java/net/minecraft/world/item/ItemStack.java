@@ -28,20 +28,12 @@ public final class ItemStack {
 		return item == null || count <= 0;
 	}
 
-	public int m_41613_() {
-		return isEmpty() ? 0 : count;
-	}
-
 	public void m_41764_(int count) {
 		this.count = count;
 	}
 
 	public void m_41774_(int amount) {
 		count -= amount;
-	}
-
-	public int getDamageValue() {
-		return damage;
 	}
 
 	// Only items with durability take damage; reaching it breaks the stack (callback, one fewer, damage reset).
