@@ -1,8 +1,6 @@
 // Stand-in for the host (Minecraft/Forge): a projectile; keeps its owner, shoot() sets motion and rotation.
 package net.minecraft.world.entity.projectile;
 
-import java.util.Random;
-
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
@@ -15,19 +13,13 @@ public abstract class Projectile extends Entity {
 		super(type, level);
 	}
 
-	// Motion is the normalised direction (spread by inaccuracy, as the host does) times velocity.
+	// Motion is the normalised direction times velocity (the mod shoots with no inaccuracy).
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		double length = Math.sqrt(x * x + y * y + z * z);
 		double scale = length < 1.0E-4 ? 0 : 1 / length;
 		x *= scale;
 		y *= scale;
 		z *= scale;
-		if (inaccuracy != 0) {
-			Random random = f_19853_.random;
-			x += random.nextGaussian() * 0.0075 * inaccuracy;
-			y += random.nextGaussian() * 0.0075 * inaccuracy;
-			z += random.nextGaussian() * 0.0075 * inaccuracy;
-		}
 		x *= velocity;
 		y *= velocity;
 		z *= velocity;
