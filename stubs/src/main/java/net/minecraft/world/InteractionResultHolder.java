@@ -1,12 +1,10 @@
-// Stand-in for the host (Minecraft/Forge): the outcome of a use, with its object.
+// Stand-in for the host (Minecraft/Forge): the object a use hands back (the outcome is not kept).
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {
-	private final InteractionResult result;
 	private final T object;
 
 	public InteractionResultHolder(InteractionResult result, T object) {
-		this.result = result;
 		this.object = object;
 	}
 

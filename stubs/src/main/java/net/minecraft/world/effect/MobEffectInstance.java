@@ -1,13 +1,12 @@
-// Stand-in for the host (Minecraft/Forge): an effect given with a duration and amplifier.
+// Stand-in for the host (Minecraft/Forge): an effect given with its amplifier.
 package net.minecraft.world.effect;
 
 public class MobEffectInstance {
 	private final MobEffect effect;
-	private final int duration, amplifier;
+	private final int amplifier;
 
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
 		this.effect = effect;
-		this.duration = duration;
 		this.amplifier = amplifier;
 	}
 
