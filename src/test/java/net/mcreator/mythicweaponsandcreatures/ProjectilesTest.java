@@ -56,11 +56,11 @@ class ProjectilesTest {
 		HostLauncher.load();
 	}
 
-	// Shooter at (0.5, 64, 0.5) looking along +x: a power-1 shot lands in block (2, 64, 0) on its first tick.
+	// Shooter at (0.5, -2.5, 0.5) looking along +x: a power-1 shot lands in block (2, -3, 0) on its first tick.
 	AbstractArrow fire(Shot shot) {
 		level = new ServerLevel(new MinecraftServer(), Level.f_46428_);
 		Player shooter = new Player(level);
-		shooter.m_7678_(0.5, 64, 0.5, -90, 0);
+		shooter.m_7678_(0.5, -2.5, 0.5, -90, 0);
 		return shot.shoot(level, shooter, new Random(1), 1, 7.5, 3);
 	}
 
@@ -93,10 +93,11 @@ class ProjectilesTest {
 	void waterweaveAndWitherskullTurnTheBlockTheyHitAndAreDiscarded() {
 		Map.of("entitybulletwaterweave", Blocks.f_49990_, "entitybulletwitherskull", Blocks.f_50084_).forEach((name, block) -> {
 			AbstractArrow arrow = fire(SHOTS.get(name));
-			BlockPos pos = new BlockPos(2, 64, 0);
+			BlockPos pos = new BlockPos(2, -3, 0);
 			level.m_7731_(pos, new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)).m_49966_(), 3);
 			arrow.m_8119_();
 			assertSame(block, level.getBlockState(pos).m_60734_(), name);
+			assertFalse(level.blocks.containsKey(new BlockPos(2, -2, 0)), name);
 			assertTrue(arrow.removed && !level.entities.contains(arrow), name);
 		});
 	}

@@ -65,7 +65,7 @@ class WorldGenTest {
 		assertEquals(40, placed);
 		assertEquals(40, overworld.structureManager.placements.size());
 		for (StructureManager.Placement p : overworld.structureManager.placements) {
-			int dx = p.pos().m_123341_() - origin.m_123341_(), y = p.pos().getY(), dz = p.pos().m_123343_() - origin.m_123343_();
+			int dx = p.pos().m_123341_() - origin.m_123341_(), y = p.pos().m_123342_(), dz = p.pos().m_123343_() - origin.m_123343_();
 			assertEquals(new ResourceLocation(MOD, template), p.template());
 			assertTrue(y >= minY && y <= maxY && dx >= 0 && dx < 16 && dz >= 0 && dz < 16, "dx " + dx + " y " + y + " dz " + dz);
 		}

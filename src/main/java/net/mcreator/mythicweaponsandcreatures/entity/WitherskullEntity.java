@@ -43,8 +43,7 @@ public class WitherskullEntity extends AbstractArrow {
 	@Override
 	protected void m_8060_(BlockHitResult blockHitResult) {
 		super.m_8060_(blockHitResult);
-		// No listed member gives the block's y; the projectile's own y, inside the hit block, stands in.
-		WitherskullProjectileHitsBlockProcedure.execute(this.f_19853_, blockHitResult.m_82425_().m_123341_(), this.m_20186_(), blockHitResult.m_82425_().m_123343_());
+		WitherskullProjectileHitsBlockProcedure.execute(this.f_19853_, blockHitResult.m_82425_().m_123341_(), blockHitResult.m_82425_().m_123342_(), blockHitResult.m_82425_().m_123343_());
 	}
 
 	@Override

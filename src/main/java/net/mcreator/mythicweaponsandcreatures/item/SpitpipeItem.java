@@ -22,7 +22,7 @@ public class SpitpipeItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		// Only starts drawing; the shot happens on release.
 		entity.m_6672_(hand);
-		return InteractionResultHolder.success(entity.m_21120_(hand));
+		return InteractionResultHolder.m_19090_(entity.m_21120_(hand));
 	}
 
 	@Override

@@ -14,7 +14,7 @@ public class Vec3i {
 		return x;
 	}
 
-	public int getY() {
+	public int m_123342_() {
 		return y;
 	}
 
