@@ -1,5 +1,5 @@
-// Stand-in for the host (Minecraft/Forge): a rotation kept as its axis and angle in degrees.
+// Stand-in for the host (Minecraft/Forge): a rotation (nothing reads its axis or angle, so none is kept).
 package com.mojang.math;
 
-public record Quaternion(Vector3f axis, float degrees) {
+public class Quaternion {
 }

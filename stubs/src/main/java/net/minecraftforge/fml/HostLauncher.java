@@ -3,11 +3,8 @@ package net.minecraftforge.fml;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
-import java.net.JarURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.FileSystem;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -88,13 +85,7 @@ public class HostLauncher {
 			if (id != null && !id.equals(m.group(1)))
 				throw new IllegalStateException("More than one mod on the classpath: " + id + ", " + m.group(1));
 			id = m.group(1);
-			if (url.getProtocol().equals("jar")) {
-				try (FileSystem jar = FileSystems.newFileSystem(Path.of(((JarURLConnection) url.openConnection()).getJarFileURL().toURI()))) {
-					classNames.addAll(classNames(jar.getPath("/")));
-				}
-			} else {
-				classNames.addAll(classNames(Path.of(url.toURI()).getParent().getParent()));
-			}
+			classNames.addAll(classNames(Path.of(url.toURI()).getParent().getParent()));
 		}
 		if (id == null)
 			throw new IllegalStateException("No META-INF/mods.toml on the classpath");

@@ -1,13 +1,9 @@
-// Stand-in for the host (Minecraft/Forge): counts pushed poses and records every rotation applied.
+// Stand-in for the host (Minecraft/Forge): counts pushed poses; rotations are taken and not kept.
 package com.mojang.blaze3d.vertex;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import com.mojang.math.Quaternion;
 
 public class PoseStack {
-	public final List<Quaternion> rotations = new ArrayList<>();
 	private int depth;
 
 	public void m_85836_() {
@@ -21,7 +17,6 @@ public class PoseStack {
 	}
 
 	public void m_85845_(Quaternion rotation) {
-		rotations.add(rotation);
 	}
 
 	public int depth() {

@@ -1,10 +1,7 @@
-// Stand-in for the host (Minecraft/Forge): a kind of damage, by name.
+// Stand-in for the host (Minecraft/Forge): a kind of damage (its name is not kept).
 package net.minecraft.world.damagesource;
 
 public class DamageSource {
-	public final String msgId;
-
 	public DamageSource(String msgId) {
-		this.msgId = msgId;
 	}
 }

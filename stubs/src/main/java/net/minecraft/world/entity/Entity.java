@@ -10,7 +10,7 @@ import net.minecraft.world.phys.Vec3;
 public abstract class Entity {
 	public Level f_19853_;
 	public float f_19859_, f_19860_;
-	public boolean silent, removed;
+	public boolean removed;
 	private final EntityType<?> type;
 	private double x, y, z;
 	private float yRot, xRot;
@@ -98,7 +98,6 @@ public abstract class Entity {
 	}
 
 	public void m_20225_(boolean silent) {
-		this.silent = silent;
 	}
 
 	public void m_146870_() {

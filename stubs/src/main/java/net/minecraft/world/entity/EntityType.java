@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): an entity type; keeps what its builder was given and creates entities through its factory.
+// Stand-in for the host (Minecraft/Forge): an entity type; keeps its id and category and creates entities through its factory.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -14,22 +14,11 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public final String id;
 	public final MobCategory category;
-	public final float width, height;
-	public final boolean fireImmune, velocityUpdates;
-	public final int trackingRange, updateInterval;
-	public final BiFunction<FMLPlayMessages.SpawnEntity, Level, T> clientFactory;
 	private final EntityFactory<T> factory;
 
 	private EntityType(Builder<T> builder, String id) {
 		this.id = id;
 		this.category = builder.category;
-		this.width = builder.width;
-		this.height = builder.height;
-		this.fireImmune = builder.fireImmune;
-		this.velocityUpdates = builder.velocityUpdates;
-		this.trackingRange = builder.trackingRange;
-		this.updateInterval = builder.updateInterval;
-		this.clientFactory = builder.clientFactory;
 		this.factory = builder.factory;
 	}
 
@@ -49,10 +38,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private final MobCategory category;
-		private float width = 0.6f, height = 1.8f;
-		private boolean fireImmune, velocityUpdates = true;
-		private int trackingRange = 5, updateInterval = 3;
-		private BiFunction<FMLPlayMessages.SpawnEntity, Level, T> clientFactory;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -64,33 +49,26 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
-			this.width = width;
-			this.height = height;
 			return this;
 		}
 
 		public Builder<T> m_20719_() {
-			fireImmune = true;
 			return this;
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			velocityUpdates = value;
 			return this;
 		}
 
 		public Builder<T> setTrackingRange(int range) {
-			trackingRange = range;
 			return this;
 		}
 
 		public Builder<T> setUpdateInterval(int interval) {
-			updateInterval = interval;
 			return this;
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, Level, T> factory) {
-			clientFactory = factory;
 			return this;
 		}
 

@@ -1,10 +1,8 @@
-// Stand-in for the host (Minecraft/Forge): a living entity; keeps health (from its MAX_HEALTH), effects, hands, broken slots.
+// Stand-in for the host (Minecraft/Forge): a living entity; keeps health (from its MAX_HEALTH), effects, hands.
 package net.minecraft.world.entity;
 
-import java.util.ArrayList;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.world.InteractionHand;
@@ -20,8 +18,7 @@ import net.minecraft.world.level.Level;
 public abstract class LivingEntity extends Entity {
 	public final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	public final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
-	public final List<EquipmentSlot> brokenSlots = new ArrayList<>();
-	public float health, yBodyRot, yHeadRot;
+	public float health;
 	public boolean dead;
 	// null until an item is used
 	public InteractionHand usedItemHand;
@@ -76,16 +73,5 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_21166_(EquipmentSlot slot) {
-		brokenSlots.add(slot);
-	}
-
-	@Override
-	public void m_5618_(float yBodyRot) {
-		this.yBodyRot = yBodyRot;
-	}
-
-	@Override
-	public void m_5616_(float yHeadRot) {
-		this.yHeadRot = yHeadRot;
 	}
 }

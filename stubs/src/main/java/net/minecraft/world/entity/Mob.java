@@ -1,23 +1,18 @@
-// Stand-in for the host (Minecraft/Forge): a mob; keeps its goals, spawn type and no-AI flag.
+// Stand-in for the host (Minecraft/Forge): a mob; keeps its goals and spawn type.
 package net.minecraft.world.entity;
 
-import java.util.Random;
-
-import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.ServerLevelAccessor;
 
 public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
 	public final GoalSelector f_21346_ = new GoalSelector();
 	public int f_21364_;
-	public boolean noAi;
 	// set by m_6518_
 	public MobSpawnType spawnType;
 
@@ -35,7 +30,6 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public void m_21557_(boolean noAi) {
-		this.noAi = noAi;
 	}
 
 	public static AttributeSupplier.Builder m_21552_() {

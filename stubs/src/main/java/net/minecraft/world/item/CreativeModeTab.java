@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): a creative tab, by label.
+// Stand-in for the host (Minecraft/Forge): a creative tab (its label is not kept).
 package net.minecraft.world.item;
 
 public abstract class CreativeModeTab {
@@ -8,10 +8,7 @@ public abstract class CreativeModeTab {
 			return ItemStack.f_41583_;
 		}
 	};
-	public final String label;
-
 	public CreativeModeTab(String label) {
-		this.label = label;
 	}
 
 	public abstract ItemStack m_6976_();

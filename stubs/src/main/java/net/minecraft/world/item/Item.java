@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): an item; keeps its properties, overridable members answer the host's defaults.
+// Stand-in for the host (Minecraft/Forge): an item; keeps its tab, durability and food, overridable members answer the host's defaults.
 package net.minecraft.world.item;
 
 import com.google.common.collect.ImmutableMultimap;
@@ -29,15 +29,12 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	protected static final UUID f_41374_ = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
 	protected static final UUID f_41375_ = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
 	public final CreativeModeTab tab;
-	public final int maxStackSize, maxDamage;
-	public final Rarity rarity;
+	public final int maxDamage;
 	public final FoodProperties food;
 
 	public Item(Item.Properties properties) {
 		this.tab = properties.tab;
-		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.rarity = properties.rarity;
 		this.food = properties.food;
 	}
 
@@ -66,8 +63,9 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return food != null ? 32 : 0;
 	}
 
+	// Every item here that is used overrides this; nothing asks the base.
 	public UseAnim m_6164_(ItemStack stack) {
-		return food != null ? UseAnim.EAT : UseAnim.NONE;
+		return null;
 	}
 
 	public boolean m_5812_(ItemStack stack) {
@@ -125,8 +123,7 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 	public static class Properties {
 		CreativeModeTab tab;
-		int maxStackSize = 64, maxDamage;
-		Rarity rarity = Rarity.COMMON;
+		int maxDamage;
 		FoodProperties food;
 
 		public Properties m_41491_(CreativeModeTab tab) {
@@ -135,18 +132,15 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		}
 
 		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		public Properties m_41503_(int maxDamage) {
 			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
 			return this;
 		}
 

@@ -24,10 +24,6 @@ public final class ItemStack {
 		return item;
 	}
 
-	public boolean isEmpty() {
-		return item == null || count <= 0;
-	}
-
 	public void m_41764_(int count) {
 		this.count = count;
 	}

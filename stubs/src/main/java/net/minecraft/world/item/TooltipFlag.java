@@ -2,7 +2,4 @@
 package net.minecraft.world.item;
 
 public interface TooltipFlag {
-	enum Default implements TooltipFlag {
-		NORMAL, ADVANCED
-	}
 }

@@ -10,7 +10,6 @@ import java.util.Random;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.DifficultyInstance;
@@ -26,8 +25,7 @@ public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = new ResourceKey<>(new ResourceLocation("overworld"));
 	private static final BlockState AIR = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)).setRegistryName("minecraft:air").m_49966_();
 
-	// local: played by m_7785_ (client only)
-	public record Sound(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean local) {
+	public record Sound(SoundEvent sound) {
 	}
 
 	public final List<Entity> entities = new ArrayList<>();
@@ -68,11 +66,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	@Override
-	public MinecraftServer m_142572_() {
-		return null;
-	}
-
-	@Override
 	public int m_6924_(Heightmap.Types type, int x, int z) {
 		return surfaceHeight;
 	}
@@ -90,22 +83,20 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public Explosion m_46511_(Entity source, double x, double y, double z, float power, Explosion.BlockInteraction interaction) {
-		Explosion explosion = new Explosion(source, x, y, z, power, interaction);
+		Explosion explosion = new Explosion(x, y, z, power, interaction);
 		explosions.add(explosion);
 		return explosion;
 	}
 
 	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		sounds.add(new Sound(player, x, y, z, sound, source, volume, pitch, false));
+		sounds.add(new Sound(sound));
 	}
 
-	// As the host does, the sound plays at the block's centre.
-	@Override
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		m_6263_(player, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, sound, source, volume, pitch);
+		sounds.add(new Sound(sound));
 	}
 
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-		sounds.add(new Sound(null, x, y, z, sound, source, volume, pitch, true));
+		sounds.add(new Sound(sound));
 	}
 }

@@ -1,12 +1,6 @@
-// Stand-in for the host (Minecraft/Forge): a float pair (a rotation).
+// Stand-in for the host (Minecraft/Forge): a float pair (a rotation; its parts are not kept).
 package net.minecraft.world.phys;
 
 public class Vec2 {
-	public static final Vec2 f_82462_ = new Vec2(0, 0);
-	public final float x, y;
-
-	public Vec2(float x, float y) {
-		this.x = x;
-		this.y = y;
-	}
+	public static final Vec2 f_82462_ = new Vec2();
 }

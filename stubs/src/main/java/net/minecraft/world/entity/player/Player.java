@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): a player; keeps cooldowns, abilities (and how often they were sent) and inventory.
+// Stand-in for the host (Minecraft/Forge): a player; keeps cooldowns, abilities and inventory.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.network.protocol.Packet;
@@ -15,7 +15,6 @@ public class Player extends LivingEntity {
 	public final ItemCooldowns cooldowns = new ItemCooldowns();
 	public final Abilities abilities = new Abilities();
 	public final Inventory inventory = new Inventory();
-	public int abilityUpdates;
 
 	public Player(Level level) {
 		super(TYPE, level);
@@ -30,7 +29,6 @@ public class Player extends LivingEntity {
 	}
 
 	public void m_6885_() {
-		abilityUpdates++;
 	}
 
 	public Inventory m_150109_() {

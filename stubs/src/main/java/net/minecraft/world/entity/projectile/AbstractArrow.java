@@ -4,20 +4,13 @@ package net.minecraft.world.entity.projectile;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractArrow extends Projectile {
-	public enum Pickup {
-		DISALLOWED, ALLOWED, CREATIVE_ONLY
-	}
-
 	public boolean f_36703_;
-	public AbstractArrow.Pickup f_36705_ = Pickup.DISALLOWED;
-	public boolean crit;
 	private double baseDamage = 2;
 	private int knockback;
 
@@ -33,13 +26,9 @@ public abstract class AbstractArrow extends Projectile {
 	// Starts at the shooter's feet (no eye offset here).
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
 		this(type, shooter.m_20185_(), shooter.m_20186_(), shooter.m_20189_(), level);
-		owner = shooter;
-		if (shooter instanceof Player)
-			f_36705_ = Pickup.ALLOWED;
 	}
 
 	public void m_36762_(boolean crit) {
-		this.crit = crit;
 	}
 
 	public void m_36781_(double baseDamage) {
@@ -70,7 +59,7 @@ public abstract class AbstractArrow extends Projectile {
 		m_20219_(next);
 		BlockPos pos = m_142538_();
 		if (f_19853_.blocks.containsKey(pos)) {
-			m_8060_(new BlockHitResult(next, pos));
+			m_8060_(new BlockHitResult(pos));
 			f_36703_ = true;
 			m_20334_(0, 0, 0);
 		}

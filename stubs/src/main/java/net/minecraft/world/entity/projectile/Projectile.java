@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): a projectile; keeps its owner, shoot() sets motion and rotation.
+// Stand-in for the host (Minecraft/Forge): a projectile; shoot() sets motion and rotation.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;
@@ -7,8 +7,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class Projectile extends Entity {
-	public Entity owner;
-
 	protected Projectile(EntityType<? extends Projectile> type, Level level) {
 		super(type, level);
 	}

@@ -1,18 +1,10 @@
-// Stand-in for the host (Minecraft/Forge): a recipe ingredient, the stacks it accepts.
+// Stand-in for the host (Minecraft/Forge): a recipe ingredient (the stacks it accepts are not kept).
 package net.minecraft.world.item.crafting;
-
-import java.util.List;
 
 import net.minecraft.world.item.ItemStack;
 
 public class Ingredient {
-	public final List<ItemStack> stacks;
-
-	private Ingredient(List<ItemStack> stacks) {
-		this.stacks = stacks;
-	}
-
 	public static Ingredient m_43927_(ItemStack... stacks) {
-		return new Ingredient(List.of(stacks));
+		return new Ingredient();
 	}
 }

@@ -1,14 +1,9 @@
-// Stand-in for the host (Minecraft/Forge): random stroll goal; keeps its arguments.
+// Stand-in for the host (Minecraft/Forge): random stroll goal.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.PathfinderMob;
 
 public class RandomStrollGoal extends Goal {
-	public final PathfinderMob mob;
-	public final double speedModifier;
-
 	public RandomStrollGoal(PathfinderMob mob, double speedModifier) {
-		this.mob = mob;
-		this.speedModifier = speedModifier;
 	}
 }

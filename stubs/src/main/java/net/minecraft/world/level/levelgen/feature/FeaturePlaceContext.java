@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge): where and with what a feature is placed.
+// Stand-in for the host (Minecraft/Forge): where a feature is placed (its configuration is not kept).
 package net.minecraft.world.level.levelgen.feature;
 
 import java.util.Random;
@@ -11,13 +11,11 @@ public class FeaturePlaceContext<FC extends FeatureConfiguration> {
 	private final WorldGenLevel level;
 	private final Random random;
 	private final BlockPos origin;
-	public final FC config;
 
 	public FeaturePlaceContext(WorldGenLevel level, Random random, BlockPos origin, FC config) {
 		this.level = level;
 		this.random = random;
 		this.origin = origin;
-		this.config = config;
 	}
 
 	public WorldGenLevel m_159774_() {

@@ -10,7 +10,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 
 public class StructureManager {
-	public record Placement(ResourceLocation template, BlockPos pos, StructurePlaceSettings settings) {
+	public record Placement(ResourceLocation template, BlockPos pos) {
 	}
 
 	public final Map<ResourceLocation, StructureTemplate> templates = new HashMap<>();

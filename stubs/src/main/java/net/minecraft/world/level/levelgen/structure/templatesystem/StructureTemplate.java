@@ -15,7 +15,7 @@ public class StructureTemplate {
 	}
 
 	public boolean m_74536_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, Random random, int flags) {
-		level.m_6018_().m_8875_().placements.add(new StructureManager.Placement(location, pos, settings));
+		level.m_6018_().m_8875_().placements.add(new StructureManager.Placement(location, pos));
 		return true;
 	}
 }
