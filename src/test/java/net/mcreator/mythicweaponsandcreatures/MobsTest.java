@@ -212,11 +212,11 @@ class MobsTest {
 	}
 
 	@Test
-	void killedMummySetsReviveBlockAtTruncatedPosition() {
+	void killedMummySetsReviveBlockAtFlooredPosition() {
 		ServerLevel level = server();
 		Mob mummy = spawn(MUMMY, level, -2.7, 65.2, 3.9);
 		mummy.m_6469_(new DamageSource("generic"), (float) maxHealth(MUMMY) + 1);
-		assertEquals(Set.of(new BlockPos(-2, 65, 3)), level.blocks.keySet());
-		assertSame(MythicWeaponsAndCreaturesModBlocks.MUMMYREVIVE, level.getBlockState(new BlockPos(-2, 65, 3)).m_60734_());
+		assertEquals(Set.of(new BlockPos(-3, 65, 3)), level.blocks.keySet());
+		assertSame(MythicWeaponsAndCreaturesModBlocks.MUMMYREVIVE, level.getBlockState(new BlockPos(-3, 65, 3)).m_60734_());
 	}
 }

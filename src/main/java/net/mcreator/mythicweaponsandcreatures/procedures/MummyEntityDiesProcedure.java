@@ -8,6 +8,6 @@ public class MummyEntityDiesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Flag 3 updates neighbours and sends the change to clients. Any block already at the
 		// death position is replaced.
-		world.m_7731_(new BlockPos((int) x, (int) y, (int) z), MythicWeaponsAndCreaturesModBlocks.MUMMYREVIVE.m_49966_(), 3);
+		world.m_7731_(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)), MythicWeaponsAndCreaturesModBlocks.MUMMYREVIVE.m_49966_(), 3);
 	}
 }
