@@ -303,7 +303,7 @@ public class Modelhades<T extends Entity> extends EntityModel<T> {
 		// holds for the zero-sized axes used on the head planes.
 		PartDefinition cube_r18 = rigtharm.m_171599_("cube_r18",
 				CubeListBuilder.m_171558_()
-						.m_171514_(187, 0)
+						.m_171514_(182, 0)
 						.m_171488_(20.4F, 40.575F, -37.8F, 0.0F, 7.0F, 37.0F,
 								new CubeDeformation(0.0F)),
 				PartPose.m_171423_(17.0F, 58.0F, -5.0F, 0.0F, 0.0F, -3.098F));
@@ -354,13 +354,13 @@ public class Modelhades<T extends Entity> extends EntityModel<T> {
 						.m_171514_(238, 85)
 						.m_171488_(-2.175F, -93.15F, -0.575F, 0.0F, 6.0F, 2.0F,
 								new CubeDeformation(0.0F))
-						.m_171514_(248, 209)
+						.m_171514_(240, 209)
 						.m_171488_(-2.175F, -99.15F, -2.575F, 8.0F, 3.0F, 0.0F,
 								new CubeDeformation(0.0F))
 						.m_171514_(125, 239)
 						.m_171488_(1.825F, -96.15F, -2.575F, 4.0F, 3.0F, 0.0F,
 								new CubeDeformation(0.0F))
-						.m_171514_(238, 237)
+						.m_171514_(238, 236)
 						.m_171488_(5.8F, -99.15F, -2.575F, 0.0F, 12.0F, 8.0F,
 								new CubeDeformation(0.0F))
 						.m_171514_(47, 228)
