@@ -38,7 +38,7 @@ public abstract class BlackcentauriArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// The equip sound is looked up in the Forge sound registry by name at call time
 				// rather than held as a field.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			@Override

@@ -20,7 +20,7 @@ public class ApolloslyraRightClickedInAirProcedure {
 		if (entity instanceof Player player) {
 			// The cooldown of 40 ticks (2 seconds at 20 ticks per second) is applied on both
 			// sides, so the client greys out the item too.
-			player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 40);
+			player.m_36335_().m_41524_(itemstack.m_41720_(), 40);
 		}
 	}
 }

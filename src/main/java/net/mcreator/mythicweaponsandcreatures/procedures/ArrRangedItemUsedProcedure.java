@@ -10,7 +10,7 @@ public class ArrRangedItemUsedProcedure {
 			return;
 		if (entity instanceof Player player) {
 			// This gives a 20 tick cooldown, one second at 20 ticks per second.
-			player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 20);
+			player.m_36335_().m_41524_(itemstack.m_41720_(), 20);
 		}
 	}
 }

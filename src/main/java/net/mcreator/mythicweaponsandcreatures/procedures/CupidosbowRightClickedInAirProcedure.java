@@ -18,7 +18,7 @@ public class CupidosbowRightClickedInAirProcedure {
 			}
 		}
 		if (entity instanceof Player player) {
-			player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 20);
+			player.m_36335_().m_41524_(itemstack.m_41720_(), 20);
 		}
 		// Crouching adds a second projectile on top of the first one.
 		if (entity.m_6144_()) {
@@ -30,7 +30,7 @@ public class CupidosbowRightClickedInAirProcedure {
 			if (entity instanceof Player player) {
 				// This replaces the 20 tick cooldown set above with 30, so crouched shots recharge
 				// more slowly.
-				player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 30);
+				player.m_36335_().m_41524_(itemstack.m_41720_(), 30);
 			}
 		}
 	}

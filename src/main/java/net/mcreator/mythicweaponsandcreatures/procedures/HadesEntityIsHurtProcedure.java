@@ -90,14 +90,14 @@ public class HadesEntityIsHurtProcedure {
 		}
 		// There is an 8% chance of a sound plus a ring of spikes.
 		if (Math.random() < 0.08) {
-			if (world instanceof Level) {
+			if (world instanceof Level _level) {
 				// The server plays the sound for nearby players, while the client plays it only
 				// locally. The block position truncates toward zero, so x = -0.5 becomes 0.
 				if (!world.m_5776_())
-					((Level) world).m_5594_(null, new BlockPos((int) x, (int) y, (int) z),
+					_level.m_5594_(null, new BlockPos((int) x, (int) y, (int) z),
 							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), SoundSource.NEUTRAL, 1, 1);
 				else
-					((Level) world).m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), SoundSource.NEUTRAL, 1, 1,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), SoundSource.NEUTRAL, 1, 1,
 							false);
 			}
 			if (world instanceof ServerLevel _level)

@@ -19,7 +19,7 @@ public class PoseidonsfogRightClickedInAirProcedure {
 		}
 		if (entity instanceof Player player) {
 			// The cooldown is 20 ticks, one second.
-			player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 20);
+			player.m_36335_().m_41524_(itemstack.m_41720_(), 20);
 		}
 	}
 }

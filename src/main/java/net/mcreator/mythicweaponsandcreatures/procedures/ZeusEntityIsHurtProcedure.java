@@ -75,7 +75,7 @@ public class ZeusEntityIsHurtProcedure {
 				_level.m_8767_(ParticleTypes.f_123746_, x, y, z, 50, 3, 3, 3, 1);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_46511_(null, x, y, z, (float) 4, Explosion.BlockInteraction.NONE);
+					_level.m_46511_(null, x, y, z, 4, Explosion.BlockInteraction.NONE);
 			}
 		}
 	}

@@ -142,11 +142,11 @@ public class Modeltroll<T extends Entity> extends EntityModel<T> {
 		// The two legs use the same term with opposite signs, so they always swing in opposite
 		// directions by equal amounts. When limbSwingAmount is 0, all three parts return to a
 		// rotation of 0.
-		this.rightleg.f_104203_ = Mth.m_14089_((float) (limbSwing * 1F)) * 1F * limbSwingAmount;
+		this.rightleg.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
 		// The arm swings at 0.6662 times the legs' rate, with a half-cycle offset of PI, so its
 		// timing does not stay locked to either leg.
-		this.rightarm.f_104203_ = Mth.m_14089_((float) (limbSwing * 0.6662F + (float) Math.PI)) * limbSwingAmount;
-		this.leftleg.f_104203_ = Mth.m_14089_((float) (limbSwing * 1F)) * -1F * limbSwingAmount;
+		this.rightarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		this.leftleg.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
 	}
 
 	@Override
