@@ -22,7 +22,7 @@ public class PotionofdionysosItem extends Item {
 		// Stack size 1; the food gives 4 hunger and 0.3 saturation and can be consumed even when
 		// full.
 		super(new Item.Properties().m_41491_(MythicWeaponsAndCreaturesModTabs.TAB_GODWEPOANSTAB).m_41487_(1).m_41497_(Rarity.EPIC)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.3f).m_38765_().m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.3f).m_38765_().m_38767_()));
 		setRegistryName("potionofdionysos");
 	}
 

@@ -11,6 +11,6 @@ public class HammerToolInHandTickProcedure {
 			return;
 		// Strength I for 10 ticks, refreshed every held tick.
 		if (entity instanceof LivingEntity livingEntity)
-			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 10, 0, (false), (false)));
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 10, 0, false, false));
 	}
 }

@@ -25,7 +25,7 @@ public class HermesArmorBootsTickEventProcedure {
 		// tick.
 		if (entity.m_20142_()) {
 			if (entity instanceof LivingEntity livingEntity)
-				livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, 9, (false), (false)));
+				livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 10, 9, false, false));
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123796_, x, y, z, 20, 0.1, 0.1, 0.1, 0);
 		}

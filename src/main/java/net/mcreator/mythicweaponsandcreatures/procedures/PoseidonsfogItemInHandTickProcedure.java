@@ -12,10 +12,10 @@ public class PoseidonsfogItemInHandTickProcedure {
 		// These effects are refreshed every tick while the item is held and last 10 ticks after it
 		// is released.
 		if (entity instanceof LivingEntity livingEntity)
-			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 10, 1, (false), (false)));
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 10, 1, false, false));
 		if (entity instanceof LivingEntity livingEntity)
-			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 10, 3, (false), (false)));
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, 10, 3, false, false));
 		if (entity instanceof LivingEntity livingEntity)
-			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19592_, 10, 3, (false), (false)));
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19592_, 10, 3, false, false));
 	}
 }

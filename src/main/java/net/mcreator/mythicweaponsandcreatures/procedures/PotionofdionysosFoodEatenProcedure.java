@@ -29,23 +29,23 @@ public class PotionofdionysosFoodEatenProcedure {
 		// Amplifiers are zero-based, so 10 here means level 11; a non-living entity gets none of
 		// these effects.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 6000, 10, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 6000, 10, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 6000, 10, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 6000, 10, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 6000, 2, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 6000, 2, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 6000, 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 6000, 1, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 6000, 3, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 6000, 3, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 6000, 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 6000, 1, false, false));
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 6000, 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 6000, 1, false, false));
 		// Flight is switched on through the abilities object; the follow-up call sends the changed
 		// abilities to the client.
 		if (entity instanceof Player _player) {
-			_player.m_150110_().f_35936_ = (true);
+			_player.m_150110_().f_35936_ = true;
 			_player.m_6885_();
 		}
 		if (entity instanceof Player _player) {
@@ -85,11 +85,11 @@ public class PotionofdionysosFoodEatenProcedure {
 				// exception skips the unregister.
 				private void run() {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 20, 2, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 20, 2, false, false));
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 400, 2, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 400, 2, false, false));
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 400, 2, (false), (false)));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 400, 2, false, false));
 					// The chat broadcast goes to every player on the server, not just the one who
 					// drank.
 					if (!this.world.m_5776_()) {
@@ -100,7 +100,7 @@ public class PotionofdionysosFoodEatenProcedure {
 					// Turns flight off even if the player had it for another reason, such as
 					// creative mode.
 					if (entity instanceof Player _player) {
-						_player.m_150110_().f_35936_ = (false);
+						_player.m_150110_().f_35936_ = false;
 						_player.m_6885_();
 					}
 					MinecraftForge.EVENT_BUS.unregister(this);

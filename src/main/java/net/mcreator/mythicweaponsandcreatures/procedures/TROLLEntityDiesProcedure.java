@@ -15,7 +15,7 @@ public class TROLLEntityDiesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(Items.f_42415_));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42415_));
 				// Each drop gets a 10-tick pickup delay before it can be collected.
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
@@ -23,14 +23,14 @@ public class TROLLEntityDiesProcedure {
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(Items.f_42415_));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42415_));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(Items.f_42415_));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42415_));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
@@ -38,7 +38,7 @@ public class TROLLEntityDiesProcedure {
 		// Same drop pattern as above but with a block item instead of an item.
 		if (world instanceof Level _level && !_level.m_5776_()) {
 			ItemStack _ist = new ItemStack(Blocks.f_50074_);
-			ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), _ist);
+			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, _ist);
 			entityToSpawn.m_32010_(10);
 			_level.m_7967_(entityToSpawn);
 		}

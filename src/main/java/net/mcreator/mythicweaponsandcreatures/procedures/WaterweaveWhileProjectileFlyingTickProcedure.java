@@ -18,7 +18,7 @@ public class WaterweaveWhileProjectileFlyingTickProcedure {
 		// with no entity attached.
 		if (world instanceof ServerLevel _level)
 			_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
-					("/particle minecraft:sweep_attack"));
+					"/particle minecraft:sweep_attack");
 		// Each burst spawns 60 particles spread 0.5 blocks on every axis with speed 0.
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123795_, x, y, z, 60, 0.5, 0.5, 0.5, 0);

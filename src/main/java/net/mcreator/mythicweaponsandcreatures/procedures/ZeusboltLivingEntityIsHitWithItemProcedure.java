@@ -20,7 +20,7 @@ public class ZeusboltLivingEntityIsHitWithItemProcedure {
 		// Issued as a level-4 command source with no entity, positioned at the hit point.
 		if (world instanceof ServerLevel _level)
 			_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
-					("/particle minecraft:flash"));
+					"/particle minecraft:flash");
 		if (world instanceof ServerLevel _serverLevel) {
 			LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_serverLevel);
 			// Vec3.m_82539_ centres the bolt on the block, so its x and z end in .5.
