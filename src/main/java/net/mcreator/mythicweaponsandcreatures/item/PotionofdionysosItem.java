@@ -49,10 +49,6 @@ public class PotionofdionysosItem extends Item {
 		// The super call applies the food values and shrinks the stack before the custom procedure
 		// runs.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
-
 		PotionofdionysosFoodEatenProcedure.execute(world, entity);
 		return retval;
 	}

@@ -37,8 +37,7 @@ public class TROLLEntityDiesProcedure {
 		}
 		// Same drop pattern as above but with a block item instead of an item.
 		if (world instanceof Level _level && !_level.m_5776_()) {
-			ItemStack _ist = new ItemStack(Blocks.f_50074_);
-			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, _ist);
+			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Blocks.f_50074_));
 			entityToSpawn.m_32010_(10);
 			_level.m_7967_(entityToSpawn);
 		}
