@@ -108,10 +108,10 @@ public class Modelgoblinking<T extends Entity> extends EntityModel<T> {
     @Override
     public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
         // degrees to radians
-        this.head.f_104204_ = netHeadYaw / 57.295776F;
+        this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
         // Only the head and the x rotation of the limbs are written here; body and all other
         // rotations keep whatever values were left from before.
-        this.head.f_104203_ = headPitch / 57.295776F;
+        this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
         // Arm swing uses 0.6662 rad per unit of limbSwing, and the right arm is offset by PI, so
         // with limbSwing = 0 it sits at -limbSwingAmount while the left arm sits at
         // +limbSwingAmount; the arms always swing in opposite phase.

@@ -317,7 +317,7 @@ public class Modelzeus<T extends Entity> extends EntityModel<T> {
 		rightleg.f_104203_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
 		// The arms swing at 0.6662 times the leg rate. Adding pi puts the right arm half a cycle
 		// behind the left arm, so the two arms move opposite each other.
-		rightarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f + 3.1415927f) * limbSwingAmount;
+		rightarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 
 		// The factor -1 puts the left leg opposite the right leg. For example, with cos = 0.5 and
 		// amount 1, the right leg is at +0.5 rad and the left leg at -0.5 rad.

@@ -60,7 +60,7 @@ public class MinoFeature extends Feature<NoneFeatureConfiguration> {
 				// 64, this gives 0..39, and the +10 offset below puts y at 10..49, ten blocks
 				// lower than the +20 used by the other features.
 				j = Math.abs(context.m_159776_().nextInt(Math.max(1, j)) - 24);
-				BlockPos spawnTo = new BlockPos(i + 0, j + 10, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j + 10, k);
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(Mirror.values().length)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(Rotation.values().length)])
 								.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),

@@ -60,7 +60,7 @@ public class OutpostgobFeature extends Feature<NoneFeatureConfiguration> {
 				// 64, this draws 0..63, subtracts 24 and takes the absolute value, giving 0..39,
 				// so y lands at 20..59.
 				j = Math.abs(context.m_159776_().nextInt(Math.max(1, j)) - 24);
-				BlockPos spawnTo = new BlockPos(i + 0, j + 20, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j + 20, k);
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(Mirror.values().length)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(Rotation.values().length)])
 								.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
