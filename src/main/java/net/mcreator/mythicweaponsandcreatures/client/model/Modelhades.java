@@ -22,20 +22,19 @@ public class Modelhades<T extends Entity> extends EntityModel<T> {
 	public final ModelPart leftleg;
 	public final ModelPart rightleg;
 	public final ModelPart leftarm;
-	public final ModelPart rigtharm;
+	public final ModelPart rightarm;
 	public final ModelPart head;
 
 	/**
-	 * Each lookup name must match a child name registered in createBodyLayer exactly, including
-	 * the spelling "rigtharm"; renaming a part in one place only breaks the lookup between the
-	 * baked root and this field.
+	 * Each lookup name must match a child name registered in createBodyLayer exactly; renaming a
+	 * part in one place only breaks the lookup between the baked root and this field.
 	 */
 	public Modelhades(ModelPart root) {
 		this.bone = root.m_171324_("bone");
 		this.leftleg = root.m_171324_("leftleg");
 		this.rightleg = root.m_171324_("rightleg");
 		this.leftarm = root.m_171324_("leftarm");
-		this.rigtharm = root.m_171324_("rigtharm");
+		this.rightarm = root.m_171324_("rightarm");
 		this.head = root.m_171324_("head");
 	}
 
@@ -271,8 +270,8 @@ public class Modelhades<T extends Entity> extends EntityModel<T> {
 		// The arm is posed with a yaw of -0.5672 rad and a roll of 0.3054 rad, and cube_r18 to
 		// cube_r20 inherit that pose; the children's offset (17, 58, -5) reverses the arm pivot
 		// plus the 24 body offset.
-		PartDefinition rigtharm = partdefinition.m_171599_(
-				"rigtharm",
+		PartDefinition rightarm = partdefinition.m_171599_(
+				"rightarm",
 				CubeListBuilder.m_171558_()
 						.m_171514_(0, 61)
 						.m_171488_(-4.825F, 11.75F, -4.575F, 2.0F, 3.0F, 1.0F,
@@ -301,19 +300,19 @@ public class Modelhades<T extends Entity> extends EntityModel<T> {
 				PartPose.m_171423_(-17.0F, -45.0F, 5.0F, 0.0F, -0.5672F, 0.3054F));
 		// A cube with zero width is a flat plane that shows only its two large faces; the same
 		// holds for the zero-sized axes used on the head planes.
-		PartDefinition cube_r18 = rigtharm.m_171599_("cube_r18",
+		PartDefinition cube_r18 = rightarm.m_171599_("cube_r18",
 				CubeListBuilder.m_171558_()
 						.m_171514_(182, 0)
 						.m_171488_(20.4F, 40.575F, -37.8F, 0.0F, 7.0F, 37.0F,
 								new CubeDeformation(0.0F)),
 				PartPose.m_171423_(17.0F, 58.0F, -5.0F, 0.0F, 0.0F, -3.098F));
-		PartDefinition cube_r19 = rigtharm.m_171599_("cube_r19",
+		PartDefinition cube_r19 = rightarm.m_171599_("cube_r19",
 				CubeListBuilder.m_171558_()
 						.m_171514_(46, 8)
 						.m_171488_(-39.225F, -31.025F, 1.35F, 2.0F, 4.0F, 1.0F,
 								new CubeDeformation(0.0F)),
 				PartPose.m_171423_(17.0F, 58.0F, -5.0F, 0.0F, 0.0F, 0.5672F));
-		PartDefinition cube_r20 = rigtharm.m_171599_("cube_r20",
+		PartDefinition cube_r20 = rightarm.m_171599_("cube_r20",
 				CubeListBuilder.m_171558_()
 						.m_171514_(59, 0)
 						.m_171488_(24.725F, -41.55F, 6.275F, 2.0F, 3.0F, 1.0F,
@@ -388,7 +387,7 @@ public class Modelhades<T extends Entity> extends EntityModel<T> {
 		leftleg.m_104301_(poseStack, buffer, packedLight, packedOverlay);
 		rightleg.m_104301_(poseStack, buffer, packedLight, packedOverlay);
 		leftarm.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		rigtharm.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		rightarm.m_104301_(poseStack, buffer, packedLight, packedOverlay);
 		head.m_104301_(poseStack, buffer, packedLight, packedOverlay);
 	}
 
