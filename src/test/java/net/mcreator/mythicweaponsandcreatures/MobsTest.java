@@ -49,11 +49,11 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class MobsTest {
-	static HostLauncher h;
+	static HostLauncher host;
 
 	@BeforeAll
 	static void load() {
-		h = HostLauncher.load();
+		host = HostLauncher.load();
 	}
 
 	static ServerLevel server() {
@@ -61,7 +61,7 @@ class MobsTest {
 	}
 
 	static double maxHealth(EntityType<?> type) {
-		return h.attributes.get(type).getValue(Attributes.f_22276_);
+		return host.attributes.get(type).getValue(Attributes.f_22276_);
 	}
 
 	static <T extends Mob> T spawn(EntityType<T> type, Level level, double x, double y, double z) {
